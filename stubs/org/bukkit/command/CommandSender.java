@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender
+{
+    boolean hasPermission(String permission);
+
+    void sendMessage(String message);
+}
