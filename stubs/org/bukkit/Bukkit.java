@@ -22,7 +22,9 @@ public final class Bukkit
         while (in.hasNext()) {
             final Player sender = players.getOrDefault(in.next(), new Player("console", true));
             final String label = in.next();
-            plugin.getCommand(label).execute(sender, label, new String[0]);
+            if (!plugin.getCommand(label).execute(sender, label, new String[0])) {
+                sender.sendMessage("/" + label);
+            }
         }
         plugin.onDisable();
     }

@@ -67,7 +67,6 @@ public class Main extends JavaPlugin implements CommandExecutor
                 }
             }
         }
-        // Returning false makes Bukkit also show the command's usage text from plugin.yml.
-        return false;
+        return true;
     }
 }
