@@ -30,16 +30,14 @@ public class Main extends JavaPlugin implements CommandExecutor
         }
         this.saveConfig();
         
-        logger.info(new StringBuilder(String.valueOf(pdfFile.getName())).append(" has been enabled! (v.")
-            .append(pdfFile.getVersion()).append(")").toString());
+        logger.info(pdfFile.getName() + " has been enabled! (v." + pdfFile.getVersion() + ")");
     }
     
     public void onDisable()
     {
         final PluginDescriptionFile pdfFile = this.getDescription();
         final Logger logger = this.getLogger();
-        logger.info(new StringBuilder(String.valueOf(pdfFile.getName())).append(" has been disabled! (v.")
-            .append(pdfFile.getVersion()).append(")").toString());
+        logger.info(pdfFile.getName() + " has been disabled! (v." + pdfFile.getVersion() + ")");
         // The file is re-read before saving, so unsaved in-memory changes are dropped.
         this.reloadConfig();
         this.saveConfig();
